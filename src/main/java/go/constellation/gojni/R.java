@@ -1,0 +1,6 @@
+package go.constellation.gojni;
+
+public final class R {
+	private R() {
+	} // Prevent instantiation.
+}
