@@ -1,0 +1,5 @@
+// Stand-in for React Native: only what this project calls.
+package com.facebook.react.bridge;
+
+public class ReactApplicationContext {
+}
