@@ -50,7 +50,6 @@ public final class Nebula implements Seq.Proxy {
 		if (o == null || !(o instanceof Nebula)) {
 			return false;
 		}
-		Nebula that = (Nebula) o;
 
 		// No fields are compared, so any two Nebula instances are equal. hashCode keeps this
 		// consistent by always returning the hash of an empty array.
